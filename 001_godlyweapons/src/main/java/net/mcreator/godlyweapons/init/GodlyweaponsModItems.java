@@ -1,10 +1,12 @@
 package net.mcreator.godlyweapons.init;
 
+import net.mcreator.godlyweapons.item.CloudInABottleItem;
 import net.mcreator.godlyweapons.item.GodlyHammerItem;
 import net.mcreator.godlyweapons.item.GrootsarmItem;
 import net.mcreator.godlyweapons.item.MjolnirItem;
 import net.mcreator.godlyweapons.item.STARchargeddiamondItem;
 import net.mcreator.godlyweapons.item.SmithsItem;
+import net.mcreator.godlyweapons.item.SteveSwordItem;
 import net.mcreator.godlyweapons.item.StickItem;
 import net.mcreator.godlyweapons.item.StormBreakerItem;
 import net.mcreator.godlyweapons.item.ThunderBoltItem;
@@ -47,6 +49,9 @@ public class GodlyweaponsModItems {
 	public static final RegistryObject<Item> STA_RCHARGEDDIAMOND = REGISTRY.register("sta_rchargeddiamond", STARchargeddiamondItem::new);
 	public static final RegistryObject<Item> THUNDER_BOLT = REGISTRY.register("thunder_bolt", ThunderBoltItem::new);
 	public static final RegistryObject<Item> ZEUS_SPAWN_EGG = REGISTRY.register("zeus_spawn_egg", () -> new ForgeSpawnEggItem(GodlyweaponsModEntities.ZEUS, -3342337, -1, new Item.Properties()));
+	public static final RegistryObject<Item> COMBINATION_GEM = REGISTRY.register("combination_gem", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CLOUD_IN_A_BOTTLE = REGISTRY.register("cloud_in_a_bottle", CloudInABottleItem::new);
+	public static final RegistryObject<Item> STEVE_SWORD = REGISTRY.register("steve_sword", SteveSwordItem::new);
 
 	/**
 	 * Same as the two-argument form with default item properties.

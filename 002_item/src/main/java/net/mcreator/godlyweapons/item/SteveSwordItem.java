@@ -1,6 +1,6 @@
 package net.mcreator.godlyweapons.item;
 
-import net.mcreator.godlyweapons.init.GodlyWeaponsModItems;
+import net.mcreator.godlyweapons.init.GodlyweaponsModItems;
 import net.mcreator.godlyweapons.procedures.SteveSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -35,7 +35,7 @@ public class SteveSwordItem extends SwordItem {
 			@Override
 			public Ingredient m_6282_() {
 				// The registry entry is looked up on each call, not when the sword is built.
-				return Ingredient.m_43927_(new ItemStack(GodlyWeaponsModItems.COMBINATION_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(GodlyweaponsModItems.COMBINATION_GEM.get()));
 			}
 		}, 3, -3.5f, new Item.Properties());
 	}
