@@ -11,7 +11,7 @@ public class MenuScreens {
 	public static <M, U> void m_96206_(MenuType<?> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
 	public interface ScreenConstructor<M, U> { U create(M menu, Inventory inventory, Component title); }
 
-	// The client's part when a menu opens: makes the screen registered for its type.
+	// The client's part when a menu opens.
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static Object create(AbstractContainerMenu menu, Component title) { return ((ScreenConstructor) SCREENS.get(menu.m_6772_())).create(menu, new Inventory(), title); }
 }
