@@ -21,7 +21,7 @@ public class ThunderBoltRightclickedProcedure {
 			_entity.m_21153_(60.0F);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
@@ -32,32 +32,28 @@ public class ThunderBoltRightclickedProcedure {
 		// Move the entity 5 blocks in the horizontal direction it faces
 		if (entity.m_6350_().m_122429_() > entity.m_6350_().m_122431_()) {
 			if (entity.m_6350_().m_122429_() > 0) {
-				Entity _ent = entity;
-				_ent.m_6021_(x + 5.0, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + 5.0, y, z, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x + 5.0, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + 5.0, y, z, entity.m_146908_(), entity.m_146909_());
 			} else {
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z - 5.0);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z - 5.0, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x, y, z - 5.0);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z - 5.0, entity.m_146908_(), entity.m_146909_());
 			}
 		} else if (entity.m_6350_().m_122429_() < entity.m_6350_().m_122431_()) {
 			if (0 < entity.m_6350_().m_122431_()) {
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z + 5.0);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z + 5.0, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x, y, z + 5.0);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z + 5.0, entity.m_146908_(), entity.m_146909_());
 			} else {
-				Entity _ent = entity;
-				_ent.m_6021_(x + -5.0, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + -5.0, y, z, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x - 5.0, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x - 5.0, y, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		// Non-living entities stored -1 but never read it back, since this uses the same check.
 		// The 60.0F set earlier lasts only through the explosion, spawn and move.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_(((float) (entity.getPersistentData().m_128459_("can"))));
+			_entity.m_21153_((float) entity.getPersistentData().m_128459_("can"));
 	}
 }
